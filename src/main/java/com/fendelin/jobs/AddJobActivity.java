@@ -194,9 +194,8 @@ public class AddJobActivity extends AppCompatActivity implements RangeTimePicker
                 GeneralUtils.showWarningToast(this, getString(R.string.add_enter, getString(R.string.add_job_work_day)));
                 return;
             }
-            // This checks strWorkTime, not the field text. The value is set only by
-            // onSelectedTime, so in edit mode the prefilled time still has to be picked again
-            // before saving.
+            // This checks strWorkTime, not the field text. The value is set by onSelectedTime, or
+            // in edit mode by the stored time that editJobData fills in.
             if (strWorkTime == null || strWorkTime.isEmpty()) {
                 viewBinding.etJobWorkTime.requestFocus();
                 GeneralUtils.showWarningToast(this, getString(R.string.add_enter, getString(R.string.add_job_work_time)));
@@ -461,7 +460,7 @@ public class AddJobActivity extends AppCompatActivity implements RangeTimePicker
             }
         }
 
-        viewBinding.ivDownArrowAddType.setOnClickListener(view-> viewBinding.spAddStatus.performClick());
+        viewBinding.ivDownArrowAddStatus.setOnClickListener(view-> viewBinding.spAddStatus.performClick());
 
         viewBinding.spAddStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -652,7 +651,8 @@ public class AddJobActivity extends AppCompatActivity implements RangeTimePicker
                     viewBinding.etJobEmail.setText(jobEditCallback.editJob.getJobEditEmail());
                     viewBinding.etJobWebsite.setText(jobEditCallback.editJob.getJobEditWeb());
                     viewBinding.etJobWorkDay.setText(jobEditCallback.editJob.getJobEditWorkDay());
-                    viewBinding.etJobWorkTime.setText(jobEditCallback.editJob.getJobEditWorkTime());
+                    strWorkTime = jobEditCallback.editJob.getJobEditWorkTime();
+                    viewBinding.etJobWorkTime.setText(strWorkTime);
                     viewBinding.etJobVacancy.setText(jobEditCallback.editJob.getJobEditVacancy());
                     viewBinding.etJobAddress.setText(jobEditCallback.editJob.getJobEditAddress());
                     viewBinding.etJobExp.setText(jobEditCallback.editJob.getJobEditExp());
@@ -777,8 +777,8 @@ public class AddJobActivity extends AppCompatActivity implements RangeTimePicker
             e.printStackTrace();
         }
 
-        // Only this value marks the time as chosen for the save check. The field text alone is not
-        // enough.
+        // This value, or the stored one in edit mode, marks the time as chosen for the save check.
+        // The field text alone is not enough.
         strWorkTime = _12HourSDFStart.format(startTime) + " - " + _12HourSDFEnd.format(EndTime);
         viewBinding.etJobWorkTime.setText(strWorkTime);
     }
