@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -59,6 +60,19 @@ public class AppliedTabTest extends AppTestBase {
         ann.tvAppliedStatus.performClick();
         waitFor(() -> activity.getString(R.string.job_seen).equals(row(activity, 0).tvAppliedStatus.getText().toString()));
         assertEquals("SEEN", backend.application(notSeen).get("applied_status").getAsString());
+    }
+
+    @Test
+    public void statusTapWithoutNetworkSaysSoAndKeepsTheStatus() {
+        String postId = backend.addPost(storedPost("Illustrator", "1"));
+        String appliedId = backend.apply(postId, "Ann", "ann@mail.test", "555-0101", "uploads/ann.pdf");
+        ProviderMainActivity activity = openAppliedTab();
+
+        setNetwork(false);
+        row(activity, 0).tvAppliedStatus.performClick();
+        assertEquals(activity.getString(R.string.no_internet_msg), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.job_not_seen), row(activity, 0).tvAppliedStatus.getText().toString());
+        assertEquals("NOT_SEEN", backend.application(appliedId).get("applied_status").getAsString());
     }
 
     @Test

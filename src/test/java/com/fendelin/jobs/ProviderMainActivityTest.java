@@ -146,4 +146,18 @@ public class ProviderMainActivityTest extends AppTestBase {
         assertTrue(shownTexts(activity.viewBinding.getRoot()).contains(activity.getString(R.string.no_job_found_prov_title)));
         assertEquals(View.GONE, activity.viewBinding.recyclerView.getVisibility());
     }
+
+    @Test
+    public void failedLoadShowsTheErrorStateAndRetryLoadsTheList() {
+        backend.addPost(storedPost("Illustrator", "1"));
+        setNetwork(false);
+        ProviderMainActivity activity = startHome(new Intent());
+        assertTrue(shownTexts(activity.viewBinding.getRoot()).contains(activity.getString(R.string.no_internet)));
+
+        setNetwork(true);
+        activity.findViewById(R.id.btnTryAgain).performClick();
+        waitFor(() -> activity.viewBinding.recyclerView.getVisibility() == View.VISIBLE);
+        assertEquals(1, activity.viewBinding.recyclerView.getAdapter().getItemCount());
+        assertFalse(shownTexts(activity.viewBinding.getRoot()).contains(activity.getString(R.string.no_internet)));
+    }
 }
