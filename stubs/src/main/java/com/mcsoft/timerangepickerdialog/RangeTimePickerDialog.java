@@ -11,6 +11,7 @@ import android.app.DialogFragment;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
@@ -113,8 +114,8 @@ public class RangeTimePickerDialog extends DialogFragment {
         return picker;
     }
 
-    private android.widget.ScrollView wrapInScroll(LinearLayout content) {
-        android.widget.ScrollView scrollView = new android.widget.ScrollView(getActivity());
+    private ScrollView wrapInScroll(LinearLayout content) {
+        ScrollView scrollView = new ScrollView(getActivity());
         scrollView.addView(content);
         return scrollView;
     }
