@@ -64,8 +64,6 @@ public class ProviderMainActivity extends AppCompatActivity {
 
     private void selectTab(boolean applied) {
         isAppliedTab = applied;
-        viewBinding.bottomBar.llProvJob.setSelected(!applied);
-        viewBinding.bottomBar.llProvApplied.setSelected(applied);
         viewBinding.bottomBar.tvProvJob.setTextColor(getResources().getColor(applied ? R.color.bottom_bar_normal_title : R.color.colorPrimary));
         viewBinding.bottomBar.tvProvApplied.setTextColor(getResources().getColor(applied ? R.color.colorPrimary : R.color.bottom_bar_normal_title));
         viewBinding.faAddJob.setVisibility(applied ? View.GONE : View.VISIBLE);

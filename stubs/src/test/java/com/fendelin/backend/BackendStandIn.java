@@ -213,9 +213,7 @@ public class BackendStandIn extends Dispatcher {
             row.add("status", post.get("status"));
             list.add(row);
         }
-        JsonObject body = new JsonObject();
-        body.add("list", list);
-        return body;
+        return listBody(list);
     }
 
     private JsonObject providerApplications(JsonObject data) {
@@ -228,9 +226,7 @@ public class BackendStandIn extends Dispatcher {
                 list.add(row);
             }
         }
-        JsonObject body = new JsonObject();
-        body.add("list", list);
-        return body;
+        return listBody(list);
     }
 
     private JsonObject appliedStatus(JsonObject data) {
@@ -291,6 +287,12 @@ public class BackendStandIn extends Dispatcher {
 
     private static JsonObject decode(String base64) {
         return JsonParser.parseString(new String(Base64.getDecoder().decode(base64), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    private static JsonObject listBody(JsonArray list) {
+        JsonObject body = new JsonObject();
+        body.add("list", list);
+        return body;
     }
 
     private static JsonObject result(int success, String message) {
