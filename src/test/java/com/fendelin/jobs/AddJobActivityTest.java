@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TimePicker;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -70,6 +72,10 @@ public class AddJobActivityTest extends AppTestBase {
                 findTimePickers(((ViewGroup) view).getChildAt(i), pickers);
             }
         }
+    }
+
+    private static ListView openedDropdown(Activity activity) {
+        return (ListView) shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     private static void pickImage(AddJobActivity activity, byte[] image) {
@@ -139,8 +145,11 @@ public class AddJobActivityTest extends AppTestBase {
         assertEquals(2, b.spAddType.getSelectedItemPosition());
         assertEquals(2, b.spAddStatus.getSelectedItemPosition());
 
-        // The status spinner's arrow has its own listener.
-        assertTrue(b.ivDownArrowAddStatus.hasOnClickListeners());
+        // Each arrow opens the dropdown of its own spinner.
+        b.ivDownArrowAddType.performClick();
+        assertSame(b.spAddType.getItemAtPosition(1), openedDropdown(activity).getItemAtPosition(1));
+        b.ivDownArrowAddStatus.performClick();
+        assertSame(b.spAddStatus.getItemAtPosition(1), openedDropdown(activity).getItemAtPosition(1));
 
         b.etJobTitle.setText("Senior illustrator");
         b.btnSave.performClick();
