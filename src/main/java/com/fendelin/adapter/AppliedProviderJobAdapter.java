@@ -60,7 +60,7 @@ public class AppliedProviderJobAdapter extends WrapperRecyclerAdapter<MyJobAppli
 
         // After ApplyProviderJob reports a new status, the item is updated and the row is rebound
         // so the text and colours above are reapplied.
-        vh.viewBinding.tvAppliedStatus.setOnClickListener(v -> new ApplyProviderJob(activity, item.getAppliedJobPostId(),
+        vh.viewBinding.tvAppliedStatus.setOnClickListener(v -> new ApplyProviderJob(activity, item.getAppliedJobId(),
                 status -> {
                     item.setAppliedJobStatus(status);
                     notifyItemChanged(position);

@@ -8,12 +8,8 @@ import com.google.gson.annotations.SerializedName;
  */
 public class MyJobApplied {
 
-    /**
-     * appliedJobId holds post_id, while appliedJobPostId further down holds applied_id. Callers
-     * must follow the keys, not the names.
-     */
     @SerializedName("post_id")
-    private String appliedJobId;
+    private String appliedJobPostId;
 
     @SerializedName("post_title")
     private String appliedJobTitle;
@@ -41,7 +37,7 @@ public class MyJobApplied {
     private String appliedJobStatus;
 
     @SerializedName("applied_id")
-    private String appliedJobPostId;
+    private String appliedJobId;
 
     public String getAppliedJobPhone() {
         return appliedJobPhone;
@@ -59,12 +55,12 @@ public class MyJobApplied {
         this.appliedJobStatus = appliedJobStatus;
     }
 
-    public String getAppliedJobId() {
-        return appliedJobId;
+    public String getAppliedJobPostId() {
+        return appliedJobPostId;
     }
 
-    public void setAppliedJobId(String appliedJobId) {
-        this.appliedJobId = appliedJobId;
+    public void setAppliedJobPostId(String appliedJobPostId) {
+        this.appliedJobPostId = appliedJobPostId;
     }
 
     public String getAppliedJobTitle() {
@@ -99,11 +95,11 @@ public class MyJobApplied {
         this.appliedJobDate = appliedJobDate;
     }
 
-    public String getAppliedJobPostId() {
-        return appliedJobPostId;
+    public String getAppliedJobId() {
+        return appliedJobId;
     }
 
-    public void setAppliedJobPostId(String appliedJobPostId) {
-        this.appliedJobPostId = appliedJobPostId;
+    public void setAppliedJobId(String appliedJobId) {
+        this.appliedJobId = appliedJobId;
     }
 }
