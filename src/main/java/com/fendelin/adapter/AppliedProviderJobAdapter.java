@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fendelin.jobs.R;
 import com.fendelin.jobs.databinding.RowProviderAppliedJobBinding;
 import com.fendelin.model.MyJobApplied;
+import com.fendelin.rest.RestAdapter;
 import com.fendelin.util.ApplyProviderJob;
 
 import java.io.File;
@@ -72,7 +73,7 @@ public class AppliedProviderJobAdapter extends WrapperRecyclerAdapter<MyJobAppli
 
                 URL myUrl = null;
                 try {
-                    myUrl = new URL("https://backend.example/" + item.getAppliedJobResume());
+                    myUrl = new URL(RestAdapter.SERVER_URL + item.getAppliedJobResume());
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
                 }

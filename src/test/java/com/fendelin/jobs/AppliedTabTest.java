@@ -98,7 +98,7 @@ public class AppliedTabTest extends AppTestBase {
         row(activity, 1).ivDownloadResume.performClick();
         DownloadManager downloadManager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloadManager).getRequestCount());
-        assertEquals("https://backend.example/uploads/bob.pdf",
+        assertEquals(RestAdapter.SERVER_URL + "uploads/bob.pdf",
                 shadowOf(shadowOf(downloadManager).getRequest(0)).getUri().toString());
     }
 }
