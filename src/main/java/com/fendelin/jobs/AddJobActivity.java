@@ -66,11 +66,11 @@ public class AddJobActivity extends AppCompatActivity implements RangeTimePicker
     boolean isJobImage = false;
     SpinCatAdapter spinCatAdapter, spinLocAdapter, spinQualiAdapter, spinTypeAdapter, spinActiveInActive;
     Picker picker = new Picker(this);
-    String strCurrentDate, strCatId, strLocId, strQualId, strTypeId, strStatusId;
+    String strCurrentDate, strCatId, strLocId, strQualTitle, strTypeTitle, strStatusId;
     String _24HourTimeStart; Date startTime;
     SimpleDateFormat _24HourSDFStart;
     SimpleDateFormat _12HourSDFStart;
-    String _24HourTimeEnd; Date EndTime; String strWorkTime;
+    String _24HourTimeEnd; Date endTime; String strWorkTime;
     SimpleDateFormat _24HourSDFEnd;
     SimpleDateFormat _12HourSDFEnd;
 
@@ -380,7 +380,7 @@ public class AddJobActivity extends AppCompatActivity implements RangeTimePicker
         if (isEdit) {
             for (int i = 0; i < resp.qualificationList.size(); i++) {
                 // Qualification is matched and sent by its title, not its id.
-                if (strQualId.equals(resp.qualificationList.get(i).getPostTitle())) {
+                if (strQualTitle.equals(resp.qualificationList.get(i).getPostTitle())) {
                     viewBinding.spAddQuali.setSelection(i);
                     break;
                 }
@@ -415,7 +415,7 @@ public class AddJobActivity extends AppCompatActivity implements RangeTimePicker
         if (isEdit) {
             for (int i = 0; i < resp.jobTypeList.size(); i++) {
                 // Job type is also matched and sent by its title.
-                if (strTypeId.equals(resp.jobTypeList.get(i).getPostTitle())) {
+                if (strTypeTitle.equals(resp.jobTypeList.get(i).getPostTitle())) {
                     viewBinding.spAddType.setSelection(i);
                     break;
                 }
@@ -548,7 +548,7 @@ public class AddJobActivity extends AppCompatActivity implements RangeTimePicker
         jsObj.addProperty("qualification", resp.qualificationList.get(viewBinding.spAddQuali.getSelectedItemPosition()).getPostTitle());
         jsObj.addProperty("skills", viewBinding.etJobSkill.getText().toString());
         // Converts the "MM-dd-yyyy" date taken in onCreate into "MM/dd/yyyy".
-        jsObj.addProperty("date", setBirthDate(strCurrentDate));
+        jsObj.addProperty("date", formatPostDate(strCurrentDate));
         jsObj.addProperty("status", listStatus.get(viewBinding.spAddStatus.getSelectedItemPosition()).getPostId());
 
         MediaType mediaType = MediaType.parse("multipart/form-data");
@@ -636,8 +636,8 @@ public class AddJobActivity extends AppCompatActivity implements RangeTimePicker
                     getAllSpinnerData();
                     strCatId = jobEditCallback.editJob.getJobEditCatId();
                     strLocId = jobEditCallback.editJob.getJobEditLocationId();
-                    strQualId = jobEditCallback.editJob.getJobEditQuali();
-                    strTypeId = jobEditCallback.editJob.getJobEditType();
+                    strQualTitle = jobEditCallback.editJob.getJobEditQuali();
+                    strTypeTitle = jobEditCallback.editJob.getJobEditType();
                     strStatusId = jobEditCallback.editJob.getJobEditStatus();
 
                     viewBinding.etJobTitle.setText(jobEditCallback.editJob.getJobEditTitle());
@@ -688,10 +688,10 @@ public class AddJobActivity extends AppCompatActivity implements RangeTimePicker
      * Turns "MM-dd-yyyy" into "MM/dd/yyyy", using the default locale for both parse and format. If
      * parsing fails, the input is returned unchanged.
      */
-    private String setBirthDate(String dob) {
+    private String formatPostDate(String postDate) {
         SimpleDateFormat sdf = new SimpleDateFormat("MM-dd-yyyy", Locale.getDefault());
         try {
-            Date date = sdf.parse(dob);
+            Date date = sdf.parse(postDate);
             sdf = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
             if (date == null) {
                 throw new AssertionError();
@@ -700,7 +700,7 @@ public class AddJobActivity extends AppCompatActivity implements RangeTimePicker
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return dob;
+        return postDate;
     }
 
     /**
@@ -768,10 +768,10 @@ public class AddJobActivity extends AppCompatActivity implements RangeTimePicker
             _24HourSDFEnd = new SimpleDateFormat("HH:mm");
             _12HourSDFEnd = new SimpleDateFormat("hh:mm a");
 
-            EndTime = _24HourSDFEnd.parse(_24HourTimeEnd);
+            endTime = _24HourSDFEnd.parse(_24HourTimeEnd);
 
-            System.out.println(EndTime);
-            System.out.println(_12HourSDFEnd.format(EndTime));
+            System.out.println(endTime);
+            System.out.println(_12HourSDFEnd.format(endTime));
 
         } catch (final Exception e) {
             e.printStackTrace();
@@ -779,7 +779,7 @@ public class AddJobActivity extends AppCompatActivity implements RangeTimePicker
 
         // This value, or the stored one in edit mode, marks the time as chosen for the save check.
         // The field text alone is not enough.
-        strWorkTime = _12HourSDFStart.format(startTime) + " - " + _12HourSDFEnd.format(EndTime);
+        strWorkTime = _12HourSDFStart.format(startTime) + " - " + _12HourSDFEnd.format(endTime);
         viewBinding.etJobWorkTime.setText(strWorkTime);
     }
 }
