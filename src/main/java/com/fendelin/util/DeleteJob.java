@@ -68,9 +68,9 @@ public class DeleteJob
                     if (resp.success == 1)
                     {
                         GeneralUtils.showSuccessToast(mActivity, resp.message);
-                        Intent intentSignIn = new Intent(mActivity, ProviderMainActivity.class);
-                        intentSignIn.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        mActivity.startActivity(intentSignIn);
+                        Intent intentMain = new Intent(mActivity, ProviderMainActivity.class);
+                        intentMain.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        mActivity.startActivity(intentMain);
                         // Returns to a fresh ProviderMainActivity. finishAffinity closes the
                         // calling screen and the others below it, so no screen still shows the
                         // deleted job.
